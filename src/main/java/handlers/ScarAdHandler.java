@@ -1,0 +1,9 @@
+package handlers;
+
+public class ScarAdHandler {
+  private final ScarAdFactory factory;
+
+  public ScarAdHandler(ScarAdFactory factory) {
+    this.factory = factory;
+  }
+}

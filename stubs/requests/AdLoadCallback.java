@@ -1,0 +1,4 @@
+// Stand-in: the ad network's load callback.
+package requests;
+
+public abstract class AdLoadCallback {}
