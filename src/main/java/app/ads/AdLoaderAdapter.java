@@ -39,7 +39,7 @@ public class AdLoaderAdapter extends i_2 {
    */
   @Override
   public void b(
-      final Context context, final requests.AdRequest adRequest, final g_2 scarRewardedListener) {
+      final Context context, final AdRequest adRequest, final g_2 scarRewardedListener) {
     // The loader is built on the calling thread, but its load runs only when j_2.a executes the
     // Runnable; it is final so the anonymous class can capture it.
     final ScarRewardedAd loader =
@@ -55,7 +55,7 @@ public class AdLoaderAdapter extends i_2 {
           @Override
           public void run() {
             // This callback overrides nothing.
-            loader.load(new requests.AdLoadCallback() {});
+            loader.load(new AdLoadCallback() {});
           }
         });
   }
@@ -66,7 +66,7 @@ public class AdLoaderAdapter extends i_2 {
   @Override
   public void c(
       final Context context,
-      final requests.AdRequest adRequest,
+      final AdRequest adRequest,
       final f_2 scarInterstitialAdListener) {
     final ScarInterstitialAd loader =
         new ScarInterstitialAd(
