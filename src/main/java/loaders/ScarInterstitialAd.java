@@ -4,6 +4,7 @@ import android.content.Context;
 import com.unity3d.scar.adapter.common.d_2;
 import com.unity3d.scar.adapter.common.f_2;
 import java.util.List;
+import requests.AdLoadCallback;
 import requests.AdRequest;
 
 public class ScarInterstitialAd {
@@ -16,7 +17,7 @@ public class ScarInterstitialAd {
     this.listener = listener;
   }
 
-  public void load(requests.AdLoadCallback callback) {
+  public void load(AdLoadCallback callback) {
     ads.add(this);
     listener.onAdLoaded();
   }
